@@ -39,22 +39,22 @@ public class CaseConverterImpl implements CaseConverter {
                     && !isIgnoredField(method.getName(), ignoreFields)) {
                 try {
                     String value = (String) method.invoke(object);
-                    String lowerValue = "";
+                    String convertedValue = "";
                     // A null or whitespace-only value keeps the empty string, and that is what the
                     // setter receives.
                     if (value != null && value.trim().length() > 0) {
                         if (converterCase == ConverterCase.LOWERCASE) {
                             // This uses the default locale's case rules.
-                            lowerValue = value.toLowerCase();
+                            convertedValue = value.toLowerCase();
                         } else if (converterCase == ConverterCase.UPPERCASE) {
-                            lowerValue = value.toUpperCase();
+                            convertedValue = value.toUpperCase();
                         }
                     }
-                    String mName = method.getName().substring(3);
+                    String propertyName = method.getName().substring(3);
                     // The setter must be public and take a String, but it may be inherited.
-                    Method m = object.getClass().getMethod(
-                            "set" + mName, method.getReturnType());
-                    m.invoke(object, lowerValue);
+                    Method setter = object.getClass().getMethod(
+                            "set" + propertyName, method.getReturnType());
+                    setter.invoke(object, convertedValue);
                 } catch (NoSuchMethodException ex) {
                     Logger.getLogger(CaseConverterImpl.class.getName()).log(Level.SEVERE, null, ex);
                 } catch (SecurityException ex) {
