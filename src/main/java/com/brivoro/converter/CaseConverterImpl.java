@@ -30,8 +30,7 @@ public class CaseConverterImpl implements CaseConverter {
     private static void convert(Object object, ConverterCase converterCase, String... ignoreFields) {
         // Only methods declared on the object's own class are scanned, so getters inherited from a
         // superclass are skipped.
-        final Method[] methods = object.getClass().getDeclaredMethods();
-        for (Method method : methods) {
+        for (Method method : object.getClass().getDeclaredMethods()) {
             // Any get-prefixed method returning String qualifies, even one that takes arguments;
             // invoking that one fails and is logged.
             if (method.getName().startsWith("get")
